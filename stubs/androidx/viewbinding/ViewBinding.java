@@ -1,0 +1,8 @@
+// Stand-in for androidx.databinding:viewbinding, which no registry here serves: the interface the *Binding classes implement.
+package androidx.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+    View getRoot();
+}
