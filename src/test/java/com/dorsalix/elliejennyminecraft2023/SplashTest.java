@@ -1,6 +1,7 @@
 package com.dorsalix.elliejennyminecraft2023;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -76,7 +77,7 @@ public class SplashTest {
         assertEquals(View.VISIBLE, splash.binding.NoConnection.getVisibility());
         assertEquals(View.GONE, splash.binding.liner.getVisibility());
         assertNull(shadowOf(splash).getNextStartedActivity());
-        assertTrue(!splash.isFinishing());
+        assertFalse(splash.isFinishing());
     }
 
     @Test
