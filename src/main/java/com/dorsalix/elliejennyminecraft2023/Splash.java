@@ -14,6 +14,7 @@ import com.dorsalix.elliejennyminecraft2023.Api.Api;
 import com.dorsalix.elliejennyminecraft2023.Models.MainResponse;
 import com.dorsalix.elliejennyminecraft2023.Utils.Data;
 import com.dorsalix.elliejennyminecraft2023.databinding.ActivitySplashBinding;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -53,8 +54,9 @@ public class Splash extends AppCompatActivity {
                     if (response.body() != null) {
                         Data.apiResponse = response.body();
                         Data.ads = Data.apiResponse.getAds();
-                        SplahInterstitial(Splash.this, new Intent(Splash.this, MainActivity.class));
-                        finish();
+                        // Splash stays up for the interstitial: MainActivity's start clears it from the task
+                        SplahInterstitial(Splash.this, new Intent(Splash.this, MainActivity.class)
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                     } else {
                         NoConnection();
                     }
@@ -120,6 +122,11 @@ public class Splash extends AppCompatActivity {
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
+                        StartIntent(activity, intent);
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         StartIntent(activity, intent);
                     }
                 });

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -65,7 +64,9 @@ public class SplashTest {
         assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("Dragons", Data.apiResponse.getDataList().get(1).getTitle());
         assertEquals(2L, (long) Data.ads.getClickCount());
-        assertTrue(splash.isFinishing());
+        // Splash stays up for the interstitial; MainActivity's start clears it from the task
+        assertFalse(splash.isFinishing());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, next[0].getFlags());
     }
 
     @Test
@@ -95,6 +96,18 @@ public class SplashTest {
         Splash.GlobalInterstitial(activity, intent);
         assertNull(shadowOf(activity).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
+        assertSame(intent, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void interstitialThatCannotShowStillStartsTheIntent() {
+        Data.ads.setAdmobInterstitial("unit");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent intent = new Intent(activity, MainActivity.class);
+        Splash.SplahInterstitial(activity, intent);
+        activity.finish();
+        shadowOf(Looper.getMainLooper()).idle();
+
         assertSame(intent, shadowOf(activity).getNextStartedActivity());
     }
 
