@@ -61,8 +61,8 @@ public class AdapterMods extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position)
     {
-        int viewHolder = getItemViewType(position);
-        switch (viewHolder)
+        int viewType = getItemViewType(position);
+        switch (viewType)
         {
             case ITEM_TYPE_ADS:
                 StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) holder.itemView.getLayoutParams();
