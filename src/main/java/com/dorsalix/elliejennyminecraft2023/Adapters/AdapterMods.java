@@ -76,7 +76,7 @@ public class AdapterMods extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     int index = (position - Math.round(position / Data.ads.getNativePosition()));
                     final MyViewHolder myViewHolder = (MyViewHolder) holder;
                     myViewHolder.ModName.setText(dataLists.get(index).getTitle());
-                    Glide.with(activity).load(dataLists.get(index).getModImage()).into(myViewHolder.ModeItems);
+                    Glide.with(activity).load(dataLists.get(index).getModImage()).into(myViewHolder.ModsItems);
                     myViewHolder.Download.setOnClickListener(v -> {
                         Intent intent = new Intent(activity, ActivityDownload.class);
                         intent.putExtra("Preview", dataLists.get(index).getPreviewImage());
@@ -89,7 +89,7 @@ public class AdapterMods extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 {
                     final MyViewHolder myViewHolder = (MyViewHolder) holder;
                     myViewHolder.ModName.setText(dataLists.get(position).getTitle());
-                    Glide.with(activity).load(dataLists.get(position).getModImage()).into(myViewHolder.ModeItems);
+                    Glide.with(activity).load(dataLists.get(position).getModImage()).into(myViewHolder.ModsItems);
                     myViewHolder.Download.setOnClickListener(v -> {
                         Intent intent = new Intent(activity, ActivityDownload.class);
                         intent.putExtra("Preview", dataLists.get(position).getPreviewImage());
@@ -129,14 +129,14 @@ public class AdapterMods extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public static class MyViewHolder extends RecyclerView.ViewHolder
     {
         Button Download;
-        ImageView ModeItems;
+        ImageView ModsItems;
         TextView ModName;
 
         public MyViewHolder(View vi)
         {
             super(vi);
             Download = vi.findViewById(R.id.Download);
-            ModeItems = vi.findViewById(R.id.ModsItems);
+            ModsItems = vi.findViewById(R.id.ModsItems);
             ModName = vi.findViewById(R.id.ModName);
         }
     }
